@@ -1,0 +1,10 @@
+package net.mcreator.tnalydsbumpkinpumpkins.item;
+
+import net.minecraft.world.item.Item;
+
+public class XenocrystalShardItem extends Item {
+	public XenocrystalShardItem(Properties properties) {
+		// Plain item; any behaviour comes from the properties passed in.
+		super(properties);
+	}
+}
