@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AlienStationBlock extends Block {
+	public AlienStationBlock(Properties properties) {
+		super(properties);
+	}
+}

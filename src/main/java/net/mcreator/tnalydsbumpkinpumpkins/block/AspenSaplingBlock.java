@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AspenSaplingBlock extends Block {
+	public AspenSaplingBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CandyCrimsonPumpkinBlock extends Block {
+	public CandyCrimsonPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

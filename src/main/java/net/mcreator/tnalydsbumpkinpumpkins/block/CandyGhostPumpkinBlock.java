@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CandyGhostPumpkinBlock extends Block {
+	public CandyGhostPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CandyRottenPumpkinBlock extends Block {
+	public CandyRottenPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CandyWitchPumpkinBlock extends Block {
+	public CandyWitchPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CarrotBlockBlock extends Block {
+	public CarrotBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class CarvedPalePumpkinBlock extends CarvedPumpkinBlock {
+	public CarvedPalePumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

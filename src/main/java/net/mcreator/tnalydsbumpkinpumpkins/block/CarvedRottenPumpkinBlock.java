@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class CarvedRottenPumpkinBlock extends CarvedPumpkinBlock {
+	public CarvedRottenPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class CarvedWitchPumpkinBlock extends CarvedPumpkinBlock {
+	public CarvedWitchPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

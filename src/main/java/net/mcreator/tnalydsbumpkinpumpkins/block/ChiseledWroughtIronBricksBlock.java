@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChiseledWroughtIronBricksBlock extends Block {
+	public ChiseledWroughtIronBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CornBlockBlock extends Block {
+	public CornBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

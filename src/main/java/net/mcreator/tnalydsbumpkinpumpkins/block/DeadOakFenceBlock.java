@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class DeadOakFenceBlock extends FenceBlock {
+	public DeadOakFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeadOakPlanksBlock extends Block {
+	public DeadOakPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

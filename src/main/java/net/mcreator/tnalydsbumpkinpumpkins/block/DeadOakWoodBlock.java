@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class DeadOakWoodBlock extends RotatedPillarBlock {
+	public DeadOakWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepslateSilverOreBlock extends Block {
+	public DeepslateSilverOreBlock(Properties properties) {
+		super(properties);
+	}
+}

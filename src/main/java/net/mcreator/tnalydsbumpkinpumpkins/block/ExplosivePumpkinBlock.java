@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ExplosivePumpkinBlock extends Block {
+	public ExplosivePumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GhostPumpkinBlock extends Block {
+	public GhostPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MacabreLanternBlock extends Block {
+	public MacabreLanternBlock(Properties properties) {
+		super(properties);
+	}
+}

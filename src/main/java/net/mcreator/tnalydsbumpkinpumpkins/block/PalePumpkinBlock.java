@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PalePumpkinBlock extends Block {
+	public PalePumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+
+public class PottedSproutsBlock extends FlowerPotBlock {
+	public PottedSproutsBlock(Properties properties) {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, TnalydsBumpkinPumpkinsModBlocks.SPROUTS, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RottenPumpkinBlock extends Block {
+	public RottenPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SapphireBlockBlock extends Block {
+	public SapphireBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

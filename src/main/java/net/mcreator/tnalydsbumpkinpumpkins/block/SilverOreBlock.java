@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SilverOreBlock extends Block {
+	public SilverOreBlock(Properties properties) {
+		super(properties);
+	}
+}

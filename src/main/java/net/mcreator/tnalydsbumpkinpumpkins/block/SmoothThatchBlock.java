@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmoothThatchBlock extends Block {
+	public SmoothThatchBlock(Properties properties) {
+		super(properties);
+	}
+}

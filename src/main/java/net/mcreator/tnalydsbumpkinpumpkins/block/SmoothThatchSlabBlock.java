@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class SmoothThatchSlabBlock extends SlabBlock {
+	public SmoothThatchSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SmoothThatchStairsBlock extends StairBlock {
+	public SmoothThatchStairsBlock(Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SpiderEggBlock extends Block {
+	public SpiderEggBlock(Properties properties) {
+		super(properties);
+	}
+}

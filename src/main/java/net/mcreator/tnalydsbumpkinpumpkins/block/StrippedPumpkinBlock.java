@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StrippedPumpkinBlock extends Block {
+	public StrippedPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SugarBlockBlock extends Block {
+	public SugarBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

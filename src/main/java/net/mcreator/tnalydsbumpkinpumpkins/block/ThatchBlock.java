@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ThatchBlock extends Block {
+	public ThatchBlock(Properties properties) {
+		super(properties);
+	}
+}

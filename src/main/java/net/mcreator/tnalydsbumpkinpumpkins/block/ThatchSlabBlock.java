@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class ThatchSlabBlock extends SlabBlock {
+	public ThatchSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

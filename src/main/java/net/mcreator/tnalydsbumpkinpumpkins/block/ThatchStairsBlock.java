@@ -1,0 +1,10 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class ThatchStairsBlock extends StairBlock {
+	public ThatchStairsBlock(Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

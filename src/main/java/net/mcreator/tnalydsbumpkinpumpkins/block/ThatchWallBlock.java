@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class ThatchWallBlock extends WallBlock {
+	public ThatchWallBlock(Properties properties) {
+		super(properties);
+	}
+}

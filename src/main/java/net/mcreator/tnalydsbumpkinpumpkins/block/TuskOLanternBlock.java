@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class TuskOLanternBlock extends CarvedPumpkinBlock {
+	public TuskOLanternBlock(Properties properties) {
+		super(properties);
+	}
+}

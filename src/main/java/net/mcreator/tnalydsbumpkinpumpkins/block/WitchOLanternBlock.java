@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class WitchOLanternBlock extends CarvedPumpkinBlock {
+	public WitchOLanternBlock(Properties properties) {
+		super(properties);
+	}
+}

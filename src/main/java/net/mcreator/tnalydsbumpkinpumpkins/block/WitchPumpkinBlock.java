@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WitchPumpkinBlock extends Block {
+	public WitchPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

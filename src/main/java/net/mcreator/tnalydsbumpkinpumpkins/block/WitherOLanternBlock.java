@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class WitherOLanternBlock extends CarvedPumpkinBlock {
+	public WitherOLanternBlock(Properties properties) {
+		super(properties);
+	}
+}

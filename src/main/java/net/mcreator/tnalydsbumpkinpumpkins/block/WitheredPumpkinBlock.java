@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WitheredPumpkinBlock extends Block {
+	public WitheredPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tnalydsbumpkinpumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WroughtIronBlockBlock extends Block {
+	public WroughtIronBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.tnalydsbumpkinpumpkins.client.gui;
+
+import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage01Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RulesOfTheSeasonPage01Screen extends AbstractContainerScreen<RulesOfTheSeasonPage01Menu> {
+	public RulesOfTheSeasonPage01Screen(RulesOfTheSeasonPage01Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Back"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Next"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).build());
+	}
+}

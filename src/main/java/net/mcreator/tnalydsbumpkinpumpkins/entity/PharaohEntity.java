@@ -1,0 +1,19 @@
+package net.mcreator.tnalydsbumpkinpumpkins.entity;
+
+import net.mcreator.tnalydsbumpkinpumpkins.procedures.PharaohEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PharaohEntity extends Monster {
+	public PharaohEntity(EntityType<PharaohEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		PharaohEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tnalydsbumpkinpumpkins.world.inventory;
+
+import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class RulesOfTheSeasonPage03Menu extends AbstractContainerMenu {
+	public RulesOfTheSeasonPage03Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(TnalydsBumpkinPumpkinsModMenus.RULES_OF_THE_SEASON_PAGE_03.get(), id);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int button) {
+		if (button == 0 || button == 1)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> button == 0 ? new RulesOfTheSeasonPage02Menu(id, inventory, null) : new RulesOfTheSeasonPage04Menu(id, inventory, null), Component.empty()));
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tnalydsbumpkinpumpkins.world.inventory;
+
+import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class RulesOfTheSeasonPage04Menu extends AbstractContainerMenu {
+	public RulesOfTheSeasonPage04Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(TnalydsBumpkinPumpkinsModMenus.RULES_OF_THE_SEASON_PAGE_04.get(), id);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int button) {
+		if (button == 0 || button == 1)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> button == 0 ? new RulesOfTheSeasonPage03Menu(id, inventory, null) : new RulesOfTheSeasonPage05Menu(id, inventory, null), Component.empty()));
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft (the host game): a screen and the widgets it adds when shown.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+
+
+public abstract class Screen {
+	public final List<Object> renderables = new ArrayList<>();
+	protected final Component title;
+	protected Minecraft minecraft;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft) {
+		this.minecraft = minecraft;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host game): one of the game's own models.
+package net.minecraft.client.model.animal.chicken;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public class ChickenModel extends EntityModel<LivingEntityRenderState> {
+	public ChickenModel(ModelPart root) {
+		super(root);
+	}
+}

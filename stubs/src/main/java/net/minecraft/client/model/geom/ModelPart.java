@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (the host game): a baked model part, with its named children.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public record ModelPart(Set<String> children) {
+	public boolean hasChild(String name) {
+		return children.contains(name);
+	}
+}

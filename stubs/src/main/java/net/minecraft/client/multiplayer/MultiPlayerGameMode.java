@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (the host game): the client's link to the server; a clicked menu button reaches the open server menu.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.*;
+
+public class MultiPlayerGameMode {
+	private final ServerPlayer player;
+
+	public MultiPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		if (player.containerMenu != null && player.containerMenu.containerId == containerId)
+			player.containerMenu.clickMenuButton(player, buttonId);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (the host game): a text; a translatable one shows its key.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component empty() {
+		return new Component("");
+	}
+}

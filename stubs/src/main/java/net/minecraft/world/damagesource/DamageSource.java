@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (the host game): a cause of damage.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+
+
+public record DamageSource(String type, @Nullable Entity getDirectEntity, @Nullable Entity getEntity) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the host game): an effect with its duration and level.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host game): one of the game's own mobs.
+package net.minecraft.world.entity.monster.skeleton;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+
+public class Parched extends Monster {
+	public Parched(EntityType<? extends Parched> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the host game): one of the game's own mobs.
+package net.minecraft.world.entity.monster.zombie;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Husk extends Zombie {
+	public Husk(EntityType<? extends Husk> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (the host game): a hanging sign's item, placing the ceiling or the wall variant.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block hanging, Block wall, Item.Properties properties) {
+		super(hanging, wall, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the host game): a kind of block of a wood or block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class WallSignBlock extends Block {
+	public WallSignBlock(WoodType woodType, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (the host game): a block entity type and the blocks it attaches to.
+package net.minecraft.world.level.block.entity;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+
+public class BlockEntityType<T> {
+	public static final BlockEntityType<Object> SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<Object> HANGING_SIGN = new BlockEntityType<>();
+	private final Set<Block> validBlocks = new HashSet<>();
+
+	public Set<Block> getValidBlocks() {
+		return validBlocks;
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the host game): a block in one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block getBlock) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge (the mod loader): marks a class whose static handlers the loader subscribes, on the dists given.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge (the mod loader): marks the mod's main class.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge (the mod loader): lets mods change an item's default components after registration.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
+	public void modify(ItemLike item, Modifier modifier) {
+		modifier.modify(new DataComponentMap.Builder(item.asItem().components()), null, item.asItem());
+	}
+
+	public interface Modifier {
+		void modify(DataComponentMap.Builder builder, Object provider, Item item);
+	}
+}
