@@ -1,24 +1,13 @@
 package net.mcreator.tnalydsbumpkinpumpkins;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModBlocks;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModEntities;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModItems;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMenus;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMobEffects;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModPotions;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModSounds;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("tnalyds_bumpkin_pumpkins")
 public class TnalydsBumpkinPumpkinsMod {

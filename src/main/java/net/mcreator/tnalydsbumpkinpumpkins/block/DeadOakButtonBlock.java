@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DeadOakButtonBlock extends ButtonBlock {
 	public DeadOakButtonBlock(Properties properties) {

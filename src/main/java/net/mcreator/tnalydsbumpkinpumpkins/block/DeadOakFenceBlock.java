@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakFenceBlock extends FenceBlock {
 	public DeadOakFenceBlock(Properties properties) {

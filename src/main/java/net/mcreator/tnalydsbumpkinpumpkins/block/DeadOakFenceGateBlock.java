@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DeadOakFenceGateBlock extends FenceGateBlock {
 	public DeadOakFenceGateBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModWoodTypes;
-import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakHangingSignBlock extends CeilingHangingSignBlock {
 	public DeadOakHangingSignBlock(Properties properties) {

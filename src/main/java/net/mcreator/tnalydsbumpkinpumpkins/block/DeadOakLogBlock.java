@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakLogBlock extends RotatedPillarBlock {
 	public DeadOakLogBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DeadOakPressurePlateBlock extends PressurePlateBlock {
 	public DeadOakPressurePlateBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakSlabBlock extends SlabBlock {
 	public DeadOakSlabBlock(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakStairsBlock extends StairBlock {
 	public DeadOakStairsBlock(Properties properties) {

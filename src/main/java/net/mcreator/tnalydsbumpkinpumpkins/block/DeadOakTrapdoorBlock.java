@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DeadOakTrapdoorBlock extends TrapDoorBlock {
 	public DeadOakTrapdoorBlock(Properties properties) {

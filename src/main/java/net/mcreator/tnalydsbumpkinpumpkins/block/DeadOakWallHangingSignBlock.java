@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModWoodTypes;
-import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakWallHangingSignBlock extends WallHangingSignBlock {
 	public DeadOakWallHangingSignBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModWoodTypes;
-import net.minecraft.world.level.block.WallSignBlock;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakWallSignBlock extends WallSignBlock {
 	public DeadOakWallSignBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class DeadOakWoodBlock extends RotatedPillarBlock {
 	public DeadOakWoodBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.CarvedPumpkinBlock;
+import net.minecraft.world.level.block.*;
 
 public class PaleOLanternBlock extends CarvedPumpkinBlock {
 	public PaleOLanternBlock(Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.world.level.block.*;
 
 public class PottedSproutsBlock extends FlowerPotBlock {
 	public PottedSproutsBlock(Properties properties) {

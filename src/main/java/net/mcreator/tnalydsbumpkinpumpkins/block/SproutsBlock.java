@@ -1,9 +1,9 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModBlocks;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class SproutsBlock extends Block {
 	public SproutsBlock(Properties properties) {

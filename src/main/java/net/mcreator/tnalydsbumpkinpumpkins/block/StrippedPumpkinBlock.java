@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class StrippedPumpkinBlock extends Block {
 	public StrippedPumpkinBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.*;
 
 public class ThatchWallBlock extends WallBlock {
 	public ThatchWallBlock(Properties properties) {

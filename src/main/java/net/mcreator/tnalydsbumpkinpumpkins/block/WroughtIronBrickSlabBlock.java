@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class WroughtIronBrickSlabBlock extends SlabBlock {
 	public WroughtIronBrickSlabBlock(Properties properties) {

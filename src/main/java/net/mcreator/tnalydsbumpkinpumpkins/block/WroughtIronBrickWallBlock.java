@@ -1,6 +1,6 @@
 package net.mcreator.tnalydsbumpkinpumpkins.block;
 
-import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.*;
 
 public class WroughtIronBrickWallBlock extends WallBlock {
 	public WroughtIronBrickWallBlock(Properties properties) {

@@ -1,10 +1,8 @@
 package net.mcreator.tnalydsbumpkinpumpkins.entity;
 
-import net.mcreator.tnalydsbumpkinpumpkins.procedures.WalkPlaybackConditionProcedure;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.mcreator.tnalydsbumpkinpumpkins.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BumpkinEntity extends PathfinderMob {
 	public final AnimationState walkAnimationState = new AnimationState();

@@ -1,15 +1,15 @@
 package net.mcreator.tnalydsbumpkinpumpkins.entity;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModSounds;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.HerobrineJumpscareMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class HerobrineEntity extends Monster {
 	public HerobrineEntity(EntityType<HerobrineEntity> type, Level world) {

@@ -1,12 +1,12 @@
 package net.mcreator.tnalydsbumpkinpumpkins.entity;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModItems;
-import net.mcreator.tnalydsbumpkinpumpkins.procedures.SilverBulletProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.mcreator.tnalydsbumpkinpumpkins.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SilverBulletProjectileEntity extends ThrowableItemProjectile {
 	public SilverBulletProjectileEntity(EntityType<SilverBulletProjectileEntity> type, Level world) {

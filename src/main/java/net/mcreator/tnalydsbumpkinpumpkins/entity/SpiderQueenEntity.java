@@ -1,10 +1,10 @@
 package net.mcreator.tnalydsbumpkinpumpkins.entity;
 
-import net.mcreator.tnalydsbumpkinpumpkins.procedures.SpiderQueenEntityDiesProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.mcreator.tnalydsbumpkinpumpkins.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class SpiderQueenEntity extends Monster {
 	public SpiderQueenEntity(EntityType<SpiderQueenEntity> type, Level world) {

@@ -1,8 +1,7 @@
 package net.mcreator.tnalydsbumpkinpumpkins.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SproutlingEntity extends PathfinderMob {
 	public SproutlingEntity(EntityType<SproutlingEntity> type, Level world) {

@@ -1,17 +1,10 @@
 package net.mcreator.tnalydsbumpkinpumpkins.init;
 
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.HerobrineJumpscareMenu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage00Menu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage01Menu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage02Menu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage03Menu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage04Menu;
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage05Menu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TnalydsBumpkinPumpkinsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "tnalyds_bumpkin_pumpkins");

@@ -1,11 +1,9 @@
 package net.mcreator.tnalydsbumpkinpumpkins.init;
 
-import net.mcreator.tnalydsbumpkinpumpkins.potion.DazeMobEffect;
-import net.mcreator.tnalydsbumpkinpumpkins.potion.DecayMobEffect;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.tnalydsbumpkinpumpkins.potion.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TnalydsBumpkinPumpkinsModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "tnalyds_bumpkin_pumpkins");

@@ -1,21 +1,14 @@
 package net.mcreator.tnalydsbumpkinpumpkins.item;
 
-import net.mcreator.tnalydsbumpkinpumpkins.entity.SilverBulletProjectileEntity;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModEntities;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModItems;
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModSounds;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Fires one silver bullet from the player's eyes along the look. Creative players need no bullet.
- */
 public class RifleItem extends Item {
 	public RifleItem(Item.Properties properties) {
 		super(properties.stacksTo(1));

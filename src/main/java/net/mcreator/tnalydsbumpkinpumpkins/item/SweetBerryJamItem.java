@@ -1,15 +1,11 @@
 package net.mcreator.tnalydsbumpkinpumpkins.item;
 
-import net.mcreator.tnalydsbumpkinpumpkins.procedures.SweetBerryJamPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.tnalydsbumpkinpumpkins.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Restores 2 hunger and 0.4 saturation (2 × 0.1 × 2), as the berries it is made of.
- */
 public class SweetBerryJamItem extends Item {
 	public SweetBerryJamItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));

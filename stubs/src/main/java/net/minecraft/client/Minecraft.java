@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the client: starting it posts the client registration events, creates every renderer and shows the screens the server opens.
+// Stand-in for Minecraft (the host game): the client: posts the client events, makes the renderers, shows opened menus.
 package net.minecraft.client;
 
 import java.util.*;
@@ -16,11 +16,9 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final EntityModelSet modelSet = EntityModelSet.vanilla();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 	public final Map<Block, BlockTintSource> blockTints = new HashMap<>();
 	public MultiPlayerGameMode gameMode;
@@ -29,6 +27,7 @@ public class Minecraft {
 	public Minecraft(IEventBus modBus) {
 		instance = this;
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a block position.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a reference to a registered value.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core;
 
 public interface Holder<T> {

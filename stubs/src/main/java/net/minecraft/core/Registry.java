@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): a registry: names to values, a repeated name fails.
+// Stand-in for Minecraft (the host game): a repeated name fails.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
-
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the extra data a menu is opened with; the stand-in sends none.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft (the host game): a namespaced id.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.resources;
 
-public record Identifier(String namespace, String path) {
+public record Identifier(String getNamespace, String getPath) {
 	public static Identifier parse(String id) {
 		int i = id.indexOf(':');
 		return i < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, i), id.substring(i + 1));
@@ -15,16 +15,8 @@ public record Identifier(String namespace, String path) {
 		return new Identifier("minecraft", path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

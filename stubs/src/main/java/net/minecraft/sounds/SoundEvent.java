@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a sound id.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

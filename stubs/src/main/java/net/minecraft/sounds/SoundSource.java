@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (the host game): sound categories.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS
+	HOSTILE, NEUTRAL, PLAYERS
 }

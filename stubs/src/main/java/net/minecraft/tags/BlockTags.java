@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the block tags the mod names.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): hands.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): what using an item did.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world;
 
 public enum InteractionResult {

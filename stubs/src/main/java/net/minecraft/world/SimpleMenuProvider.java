@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a menu maker with a title.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge (the mod loader): finds the mod by its neoforge.mods.toml, subscribes its handlers, builds it and posts the loading events in game order.
+// Stand-in for NeoForge (the mod loader): finds the mod by its mods.toml, subscribes its handlers and posts the loading events in game order.
 package net.neoforged.fml;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
@@ -23,7 +22,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-
 public class ModLoader {
 	private static String modId;
 	private static IEventBus modBus;
@@ -32,13 +30,12 @@ public class ModLoader {
 		return modId;
 	}
 
-	public static synchronized IEventBus load(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
+	public static synchronized IEventBus load(Dist dist) throws Exception {
 		if (modBus != null)
 			return modBus;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in " + toml);
+		matcher.find();
 		modId = matcher.group(1);
 		modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
@@ -58,15 +55,13 @@ public class ModLoader {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId);
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));

@@ -1,10 +1,10 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.gui;
 
-import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.RulesOfTheSeasonPage04Menu;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.tnalydsbumpkinpumpkins.world.inventory.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class RulesOfTheSeasonPage04Screen extends AbstractContainerScreen<RulesOfTheSeasonPage04Menu> {
 	public RulesOfTheSeasonPage04Screen(RulesOfTheSeasonPage04Menu container, Inventory inventory, Component text) {

@@ -1,20 +1,14 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.renderer;
 
-import net.mcreator.tnalydsbumpkinpumpkins.client.model.Modelwerewolf;
-import net.mcreator.tnalydsbumpkinpumpkins.entity.AlphaWerewolfEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.tnalydsbumpkinpumpkins.client.model.*;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class AlphaWerewolfRenderer extends MobRenderer<AlphaWerewolfEntity, LivingEntityRenderState, Modelwerewolf> {
 	public AlphaWerewolfRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelwerewolf(context.bakeLayer(Modelwerewolf.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.renderer;
 
-import net.mcreator.tnalydsbumpkinpumpkins.entity.BonecluckerEntity;
-import net.minecraft.client.model.animal.chicken.ChickenModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.minecraft.client.model.animal.chicken.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class BonecluckerRenderer extends MobRenderer<BonecluckerEntity, LivingEntityRenderState, ChickenModel> {
 	public BonecluckerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.renderer;
 
-import net.mcreator.tnalydsbumpkinpumpkins.entity.SpiderQueenEntity;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.monster.spider.SpiderModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.monster.spider.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class SpiderQueenRenderer extends MobRenderer<SpiderQueenEntity, LivingEntityRenderState, SpiderModel> {
 	public SpiderQueenRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.renderer;
 
-import net.mcreator.tnalydsbumpkinpumpkins.entity.SpiderlingEntity;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.monster.spider.SpiderModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.monster.spider.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class SpiderlingRenderer extends MobRenderer<SpiderlingEntity, LivingEntityRenderState, SpiderModel> {
 	public SpiderlingRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 package net.mcreator.tnalydsbumpkinpumpkins.client.renderer;
 
-import net.mcreator.tnalydsbumpkinpumpkins.entity.VampireEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.tnalydsbumpkinpumpkins.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class VampireRenderer extends MobRenderer<VampireEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
 	public VampireRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package net.mcreator.tnalydsbumpkinpumpkins.world.inventory;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class HerobrineJumpscareMenu extends AbstractContainerMenu {
 	public HerobrineJumpscareMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {

@@ -1,12 +1,10 @@
 package net.mcreator.tnalydsbumpkinpumpkins.world.inventory;
 
-import net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.mcreator.tnalydsbumpkinpumpkins.item.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class RulesOfTheSeasonPage00Menu extends AbstractContainerMenu {
 	public RulesOfTheSeasonPage00Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
@@ -15,8 +13,6 @@ public class RulesOfTheSeasonPage00Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		if (button == 1)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RulesOfTheSeasonPage01Menu(id, inventory, null), Component.empty()));
-		return true;
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? -1 : 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the game launcher: it loads the mod as a client and prints, per registry and per creative tab, what the mod added.
+// Stand-in for Minecraft (the host game): the launcher: loads the mod as a client and prints what it added.
 package net.minecraft.client.main;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an entity model over a baked root.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

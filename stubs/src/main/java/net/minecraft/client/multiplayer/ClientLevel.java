@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the client's world.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

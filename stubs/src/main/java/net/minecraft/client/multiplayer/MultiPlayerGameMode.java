@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the client's link to the server; a clicked menu button reaches the open server menu.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an item's components; its builder writes into it.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core.component;
 
 import java.util.*;
@@ -11,20 +11,8 @@ public class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public static class Builder {
-		private final DataComponentMap map;
-
-		public Builder(DataComponentMap map) {
-			this.map = map;
-		}
-
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			map.values.put(type, value);
-			return this;
-		}
-
-		public DataComponentMap build() {
-			return map;
-		}
+	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
+		values.put(type, value);
+		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the type of an item component.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the item components the mod sets.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the game's registries, in the order the game fills them.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core.registries;
 
 import java.util.*;
@@ -12,26 +12,21 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
-
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = add(Registries.ITEM);
-	public static final Registry<Potion> POTION = add(Registries.POTION);
-	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<Item> ITEM = add(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 
 	static {
 		SOUND_EVENT.register(Identifier.parse("entity.cow.death"), SoundEvent.createVariableRangeEvent(Identifier.parse("entity.cow.death")));
 	}
 
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		REGISTRIES.add(registry);
-		return registry;
+	@SuppressWarnings("unchecked")
+	private static <T> Registry<T> add(ResourceKey<?>... keys) {
+		for (ResourceKey<?> key : keys)
+			REGISTRIES.add(new Registry<>((ResourceKey<Registry<Object>>) key));
+		return (Registry<T>) REGISTRIES.get(REGISTRIES.size() - 1);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the registry keys the mod uses.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a text; a translatable one shows its key.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the server's world; a server tick ticks its entities, lets players touch what they stand in, then posts ServerTickEvent.Post.
+// Stand-in for Minecraft (the host game): a tick ticks entities, lets players touch them, then posts ServerTickEvent.Post.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-
 
 public class ServerLevel extends Level {
 	public ServerLevel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a player on the server; an opened menu is shown by the client, if one runs.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import javax.annotation.*;
 import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-
-
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -19,8 +17,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		if (Minecraft.getInstance() != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a player breaking blocks: NeoForge's onDestroyedByPlayer hook, then the held tool's mineBlock outside creative.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): makes damage sources.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.*;
 import net.minecraft.world.entity.*;
-
 
 public class DamageSources {
 	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {

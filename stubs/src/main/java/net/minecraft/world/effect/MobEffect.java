@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (the host game): a status effect.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

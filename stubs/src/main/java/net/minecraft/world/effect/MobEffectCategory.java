@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (the host game): effect kinds.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL, NEUTRAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an effect with its duration and level.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): when an animation started, if it runs.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 public class AnimationState {

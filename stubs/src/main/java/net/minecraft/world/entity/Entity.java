@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an entity: position, motion, look, fire.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -71,16 +71,8 @@ public class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an entity type, made from its factory.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;

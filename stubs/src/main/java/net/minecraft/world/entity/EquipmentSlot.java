@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): equipment slots.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

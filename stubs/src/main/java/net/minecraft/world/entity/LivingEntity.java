@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a living entity: health, effects and equipment; it dies through die() when its health runs out.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();

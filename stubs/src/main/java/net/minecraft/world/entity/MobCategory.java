@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): spawn categories.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

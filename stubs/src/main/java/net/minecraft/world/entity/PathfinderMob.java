@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a mob that finds paths.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

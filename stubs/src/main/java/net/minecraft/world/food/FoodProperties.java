@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): what a food restores: saturation is nutrition x modifier x 2.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a menu; buttons the client clicks arrive at clickMenuButton.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

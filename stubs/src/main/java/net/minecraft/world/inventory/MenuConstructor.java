@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): makes a menu for a player.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a menu type, made on the client from its factory.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an axe of a tool material.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the item of a block; the block's asItem() returns it.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a creative tab; its contents are built when the game asks.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -20,20 +19,12 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
 	public List<Identifier> getTabsBefore() {
 		return builder.tabsBefore;
 	}
 
 	public void buildContents(Output output) {
-		builder.displayItems.accept(new ItemDisplayParameters(), output);
+		builder.displayItems.accept(null, output);
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -53,26 +44,19 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class ItemDisplayParameters {
+		void accept(Object parameters, Output output);
 	}
 
 	public static class Builder {
-		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 		private final List<Identifier> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

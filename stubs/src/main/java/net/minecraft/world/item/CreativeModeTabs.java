@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the game's own tabs, registered empty: the mod's handler fills them.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

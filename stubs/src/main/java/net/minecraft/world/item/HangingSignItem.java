@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a hanging sign's item, placing the ceiling or the wall variant.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an item; its properties become components that can be read back.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -18,8 +18,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
@@ -27,7 +25,7 @@ public class Item implements ItemLike {
 	private final DataComponentMap components;
 
 	public Item(Properties properties) {
-		this.components = properties.components.build();
+		components = properties.components;
 	}
 
 	public DataComponentMap components() {
@@ -47,10 +45,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (stack.get(DataComponents.FOOD) == null)
-			return stack;
-		stack.shrink(1);
 		UseRemainder remainder = stack.get(DataComponents.USE_REMAINDER);
+		stack.shrink(1);
 		return remainder != null && stack.isEmpty() ? new ItemStack(remainder.convertInto().getItem()) : stack;
 	}
 
@@ -63,31 +59,31 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		final DataComponentMap.Builder components = new DataComponentMap.Builder(new DataComponentMap()).set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
+		final DataComponentMap components = new DataComponentMap().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
 
-		public <T> Properties component(DataComponentType<T> type, T value) {
+		private <T> Properties set(DataComponentType<T> type, T value) {
 			components.set(type, value);
 			return this;
 		}
 
 		public Properties stacksTo(int size) {
-			return component(DataComponents.MAX_STACK_SIZE, size);
+			return set(DataComponents.MAX_STACK_SIZE, size);
 		}
 
 		public Properties durability(int damage) {
-			return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1);
+			return set(DataComponents.MAX_DAMAGE, damage).stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			return set(DataComponents.RARITY, rarity);
 		}
 
 		public Properties food(FoodProperties food) {
-			return component(DataComponents.FOOD, food);
+			return set(DataComponents.FOOD, food);
 		}
 
 		public Properties usingConvertsTo(Item item) {
-			return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(item)));
+			return set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(item)));
 		}
 
 		public Properties fireResistant() {
@@ -95,28 +91,17 @@ public class Item implements ItemLike {
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return durability(material.durability());
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.builder()
-					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
+			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
-			Identifier id = Identifier.withDefaultNamespace("armor." + type.name().toLowerCase());
-			ItemAttributeModifiers.Builder modifiers = ItemAttributeModifiers.builder()
-					.add(Attributes.ARMOR, new AttributeModifier(id, material.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), group)
-					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), group);
-			if (material.knockbackResistance() > 0)
-				modifiers.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group);
-			return durability(type.getDurability(material.durability())).component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers.build());
+			AttributeModifier armor = new AttributeModifier(Identifier.withDefaultNamespace("armor"), material.defense().get(type), AttributeModifier.Operation.ADD_VALUE);
+			return durability(type.getDurability(material.durability())).set(DataComponents.ATTRIBUTE_MODIFIERS,
+					ItemAttributeModifiers.builder().add(Attributes.ARMOR, armor, EquipmentSlotGroup.valueOf(type.getSlot().name())).build());
 		}
 	}
 }

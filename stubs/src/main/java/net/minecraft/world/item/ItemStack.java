@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a count of an item.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import javax.annotation.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the game's own items that the mod names.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (the host game): item rarities.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a sign's item, placing the standing or the wall sign.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

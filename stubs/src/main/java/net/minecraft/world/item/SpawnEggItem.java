@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an egg that spawns one entity type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a tool tier.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (the host game): game modes.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE
 }

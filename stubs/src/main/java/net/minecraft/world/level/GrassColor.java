@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): grass colour; the colour map is art, so the stand-in gives its default entry.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level;
 
 public class GrassColor {

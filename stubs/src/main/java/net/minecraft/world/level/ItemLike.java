@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): anything that has an item.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

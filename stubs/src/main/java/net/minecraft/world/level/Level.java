@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a world: it keeps its entities, blocks, and the sounds and explosions made in it.
+// Stand-in for Minecraft (the host game): keeps its entities, blocks, sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
-
-
 
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
@@ -38,11 +36,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+		sounds.add(new PlayedSound(sound, pos, volume, pitch));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -69,13 +66,13 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, BlockPos pos, float volume, float pitch) {
 	}
 
 	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a world that can be read and changed.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

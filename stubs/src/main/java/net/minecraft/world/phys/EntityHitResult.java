@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a projectile's hit on an entity.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

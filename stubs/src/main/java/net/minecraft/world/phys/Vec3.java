@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a vector.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

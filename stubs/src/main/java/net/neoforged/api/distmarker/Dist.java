@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): the physical side.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.api.distmarker;
 
 public enum Dist {

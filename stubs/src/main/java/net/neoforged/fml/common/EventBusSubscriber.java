@@ -1,9 +1,8 @@
-// Stand-in for NeoForge (the mod loader): marks a class whose static handlers the loader subscribes, on the dists given.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): marks the mod's main class.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

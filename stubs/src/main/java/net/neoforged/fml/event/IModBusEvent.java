@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): marks events posted on the mod bus.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): the game event bus (the real bus library).
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): lets mods add blocks to the game's block entity types.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
 	public void modify(BlockEntityType<?> type, Block... blocks) {

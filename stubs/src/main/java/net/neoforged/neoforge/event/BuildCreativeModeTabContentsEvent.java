@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): collects the entries of one creative tab.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): lets mods change an item's default components after registration.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event;
 
 import net.minecraft.core.component.*;
@@ -9,10 +9,10 @@ import net.neoforged.fml.event.*;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
 	public void modify(ItemLike item, Modifier modifier) {
-		modifier.modify(new DataComponentMap.Builder(item.asItem().components()), null, item.asItem());
+		modifier.modify(item.asItem().components(), null, item.asItem());
 	}
 
 	public interface Modifier {
-		void modify(DataComponentMap.Builder builder, Object provider, Item item);
+		void modify(DataComponentMap builder, Object provider, Item item);
 	}
 }

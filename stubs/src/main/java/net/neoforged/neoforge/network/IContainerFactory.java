@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): makes a menu from the data the server sent.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;

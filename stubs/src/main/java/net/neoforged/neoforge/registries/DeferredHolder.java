@@ -1,11 +1,10 @@
-// Stand-in for NeoForge (the mod loader): a holder that resolves once its registry is filled; an early get() fails.
+// Stand-in for NeoForge (the mod loader): get() fails before registration.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
@@ -36,9 +35,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public Identifier getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

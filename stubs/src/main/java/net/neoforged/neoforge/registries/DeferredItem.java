@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): an item holder.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): entries that fill their registry when its RegisterEvent is posted on the mod bus.
+// Stand-in for NeoForge (the mod loader): fills its registry when that RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,12 +11,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
-	private final List<Supplier<? extends T>> suppliers = new ArrayList<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -36,28 +34,20 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
-		if (entries.stream().anyMatch(h -> h.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + id);
-		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		entries.add(holder);
-		suppliers.add(supplier);
+		return add(DeferredHolder.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name)), supplier);
+	}
+
+	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, Identifier id) {
-		return DeferredHolder.create(registryKey, id);
-	}
-
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			for (int i = 0; i < entries.size(); i++)
-				event.register(registryKey, entries.get(i).getId(), suppliers.get(i));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier)));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries;
+		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -65,15 +55,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of()));
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, Identifier id) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<>(id);
+			return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace(), name)), () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
@@ -82,9 +65,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties()));
+			return add(new DeferredItem<>(Identifier.fromNamespaceAndPath(namespace(), name)), () -> func.apply(new Item.Properties()));
 		}
 
 		public DeferredItem<Item> registerSimpleItem(String name) {
@@ -94,11 +76,9 @@ public class DeferredRegister<T> {
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
 			return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 		}
+	}
 
-		@Override
-		@SuppressWarnings("unchecked")
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) {
-			return (DeferredHolder<Item, I>) new DeferredItem<>(id);
-		}
+	protected String namespace() {
+		return namespace;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): posted once for each registry, in the game's order.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -7,16 +7,11 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): gives a block's tint colour.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.color.block;
 
 import net.minecraft.world.level.block.state.*;

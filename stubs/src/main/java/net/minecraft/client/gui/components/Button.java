@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a button that runs its action when pressed.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft (the host game): which screen shows which menu type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -18,8 +17,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, int containerId, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen for " + type);
 		return constructor.create(type.create(containerId, inventory, null), inventory, title);
 	}
 

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft (the host game): a screen and the widgets it adds when shown.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
-
 public abstract class Screen {
 	public final List<Object> renderables = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft minecraft;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): the registered model layers; baking an unregistered one fails.
+// Stand-in for Minecraft (the host game): baking an unregistered layer fails.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
-
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): names a model layer.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

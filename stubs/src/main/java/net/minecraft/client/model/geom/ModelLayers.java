@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the game's own model layers that the mod's renderers bake.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

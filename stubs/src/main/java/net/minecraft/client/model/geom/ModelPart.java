@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a baked model part, with its named children.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.geom;
 
 import java.util.*;

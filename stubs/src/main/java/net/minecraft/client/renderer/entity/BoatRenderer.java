@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): draws a boat with the model of its layer.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): draws one entity type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): makes a renderer from a context that bakes registered layers.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): draws a mob with its model and texture.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
@@ -17,6 +17,12 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 
 	public M getModel() {
 		return model;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public S createRenderState() {
+		return (S) new LivingEntityRenderState();
 	}
 
 	public abstract Identifier getTextureLocation(S state);

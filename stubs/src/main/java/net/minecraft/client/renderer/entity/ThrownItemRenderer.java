@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): draws a projectile as the item it supplies.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a dropped item.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a hostile mob.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

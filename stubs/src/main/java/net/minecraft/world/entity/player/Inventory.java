@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): the items a player carries.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-
 
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>();

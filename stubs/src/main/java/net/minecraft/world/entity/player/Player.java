@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a player; on the server its tick ticks the items it carries (no slot) and wears (its slot).
+// Stand-in for Minecraft (the host game): its server tick ticks carried items (no slot) and worn ones (their slot).
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -9,8 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
-
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();

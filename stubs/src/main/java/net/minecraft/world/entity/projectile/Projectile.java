@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a projectile: each tick it moves along its motion and hits the first living entity in its path.
+// Stand-in for Minecraft (the host game): moves along its motion and hits the first living entity in its path.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
-
 
 public abstract class Projectile extends Entity {
 	private Entity owner;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a thrown projectile that shows an item.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

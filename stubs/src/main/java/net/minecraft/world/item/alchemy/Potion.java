@@ -1,16 +1,13 @@
-// Stand-in for Minecraft (the host game): a potion and its effects.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
 
-
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft (the host game): an item's attribute modifiers.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.component;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): what an item leaves when used up.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an armour material.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.equipment;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
 		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {

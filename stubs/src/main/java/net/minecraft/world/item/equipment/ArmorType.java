@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): armour pieces and their base durability.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the worn look of armour.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the registry of worn looks.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.*;

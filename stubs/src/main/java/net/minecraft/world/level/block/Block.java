@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a block; breaking it calls NeoForge's onDestroyedByPlayer hook.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

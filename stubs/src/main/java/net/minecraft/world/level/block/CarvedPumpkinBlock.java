@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (the host game): a kind of block.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class CarvedPumpkinBlock extends Block {
-	public CarvedPumpkinBlock(BlockBehaviour.Properties properties) {
+	public CarvedPumpkinBlock(Properties properties) {
 		super(properties);
 	}
 }

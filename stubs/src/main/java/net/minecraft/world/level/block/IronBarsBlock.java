@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (the host game): a kind of block.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) {
+	public IronBarsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (the host game): a kind of block.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft (the host game): a kind of block of a wood or block set type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

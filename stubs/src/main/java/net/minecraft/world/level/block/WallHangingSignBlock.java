@@ -1,11 +1,10 @@
-// Stand-in for Minecraft (the host game): a kind of block of a wood or block set type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(WoodType woodType, BlockBehaviour.Properties properties) {
+	public WallHangingSignBlock(WoodType woodType, Properties properties) {
 		super(properties);
 	}
 }

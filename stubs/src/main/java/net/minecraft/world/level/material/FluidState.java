@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the fluid at a position; the stand-in has none.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.material;
 
 public class FluidState {

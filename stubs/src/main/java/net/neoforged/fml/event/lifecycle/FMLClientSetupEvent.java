@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): posted once the client has set up.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

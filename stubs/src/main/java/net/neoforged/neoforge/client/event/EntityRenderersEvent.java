@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): lets mods register model layers and entity renderers.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

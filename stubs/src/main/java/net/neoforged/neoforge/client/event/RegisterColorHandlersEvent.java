@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): lets mods give blocks tint sources.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.color.block.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class BlockTintSources extends RegisterColorHandlersEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): lets mods pair menu types with screens.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;

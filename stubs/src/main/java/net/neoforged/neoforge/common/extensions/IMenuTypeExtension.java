@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): makes menu types whose menus take extra data.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): asks for each living entity type's attributes; a type given twice fails.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;

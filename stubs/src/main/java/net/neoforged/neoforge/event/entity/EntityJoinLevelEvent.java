@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): posted when an entity is added to a level.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -7,18 +7,12 @@ import net.neoforged.bus.api.*;
 
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
-	private final Level level;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
 		this.entity = entity;
-		this.level = level;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): asks how long an item burns in a furnace.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the mod loader): posted each server tick.
+// Stand-in for NeoForge (the mod loader).
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a screen showing a menu.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.*;
@@ -12,9 +12,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): a model layer's mesh and texture size.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the parts of a model.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): one of the game's own models.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.monster.spider;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the boat model; the chest boat's mesh adds the chest.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.*;

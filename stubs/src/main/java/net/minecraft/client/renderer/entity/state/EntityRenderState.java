@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): what a renderer draws from.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

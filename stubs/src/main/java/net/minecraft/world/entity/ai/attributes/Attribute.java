@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): an entity attribute.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

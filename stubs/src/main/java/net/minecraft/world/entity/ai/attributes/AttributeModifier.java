@@ -1,10 +1,10 @@
-// Stand-in for Minecraft (the host game): a change to an attribute.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.*;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+		ADD_VALUE
 	}
 }

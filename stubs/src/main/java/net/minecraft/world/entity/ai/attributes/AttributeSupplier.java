@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): an entity type's base attribute values.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.*;
-
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the attributes the mod uses.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;
@@ -9,8 +9,6 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = attribute("attack_speed", 4);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = attribute("attack_knockback", 0);
 	public static final Holder<Attribute> ARMOR = attribute("armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = attribute("armor_toughness", 0);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute("knockback_resistance", 0);
 
 	private static Holder<Attribute> attribute(String name, double defaultValue) {
 		return Holder.direct(new Attribute(name, defaultValue));

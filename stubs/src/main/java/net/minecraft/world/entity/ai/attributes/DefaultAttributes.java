@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (the host game): the attribute suppliers given for each living entity type.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): one of the game's own mobs.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.entity.monster.zombie;
 
 import net.minecraft.world.entity.*;

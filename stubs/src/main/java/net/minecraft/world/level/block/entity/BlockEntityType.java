@@ -1,10 +1,9 @@
-// Stand-in for Minecraft (the host game): a block entity type and the blocks it attaches to.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<Object> SIGN = new BlockEntityType<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): the base of blocks, with their properties.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a block in one state.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

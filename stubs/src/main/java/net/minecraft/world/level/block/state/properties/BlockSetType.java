@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a set of block sounds and rules.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host game): a wood type; register() adds it to the known types.
+// Stand-in for Minecraft (the host game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,0 +1,82 @@
+package net.mcreator.tnalydsbumpkinpumpkins;
+
+import static net.mcreator.tnalydsbumpkinpumpkins.init.TnalydsBumpkinPumpkinsModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.tnalydsbumpkinpumpkins.client.gui.*;
+import net.mcreator.tnalydsbumpkinpumpkins.client.model.*;
+import net.mcreator.tnalydsbumpkinpumpkins.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.animal.chicken.*;
+import net.minecraft.client.model.animal.cow.*;
+import net.minecraft.client.model.monster.spider.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.Test;
+
+public class ClientTest extends ModTest {
+	Minecraft mc = Minecraft.getInstance();
+
+	@Test
+	void renderers() {
+		var r = mc.renderers;
+		for (var h : REGISTRY.getEntries()) {
+			var x = r.get(h.get());
+			assertNotNull(x, "" + h.getId());
+			if (!(x instanceof BoatRenderer || x instanceof ThrownItemRenderer))
+				assertEquals("tnalyds_bumpkin_pumpkins:textures/entities/" + h.getId().getPath() + ".png", ((MobRenderer) x).getTextureLocation(new LivingEntityRenderState()).toString());
+		}
+		var b = (BoatRenderer) r.get(DEAD_OAK_BOAT.get());
+		var c = (BoatRenderer) r.get(DEAD_OAK_CHEST_BOAT.get());
+		assertEquals(TnalydsBumpkinPumpkinsModModels.DEAD_OAK_BOAT_LAYER_LOCATION, b.layer);
+		assertEquals(TnalydsBumpkinPumpkinsModModels.DEAD_OAK_CHEST_BOAT_LAYER_LOCATION, c.layer);
+		assertFalse(b.model.root().hasChild("chest_bottom"));
+		assertTrue(c.model.root().hasChild("chest_bottom"));
+		assertInstanceOf(ThrownItemRenderer.class, r.get(SILVER_BULLET_PROJECTILE.get()));
+		Map.of(GHOST, Modelghost.class, ALPHA_WEREWOLF, Modelwerewolf.class, ZOMBIE_BRUTE, Modelmyceloid_brute.class, SCORPION, SpiderModel.class, ZOMBIE_COW, CowModel.class, BONECLUCKER, ChickenModel.class, MUMMY, HumanoidModel.class)
+				.forEach((t, m) -> assertEquals(m, ((MobRenderer) r.get(t.get())).getModel().getClass()));
+	}
+
+	Button button(String s) {
+		return (Button) mc.screen.renderables.stream().filter(b -> ((Button) b).getMessage().getString().equals(s)).findFirst().orElse(null);
+	}
+
+	@Test
+	void book() {
+		var l = new ServerLevel();
+		new ItemStack(TnalydsBumpkinPumpkinsModItems.RULES_OF_THE_SEASON.get()).use(l, new ServerPlayer(l), InteractionHand.MAIN_HAND);
+		for (int i = 0; i <= 10; i++) {
+			int p = 5 - Math.abs(5 - i); // 0..5..0
+			assertEquals("RulesOfTheSeasonPage0" + p + "Screen", mc.screen.getClass().getSimpleName());
+			assertEquals(p > 0, button("Back") != null);
+			assertEquals(p < 5, button("Next") != null);
+			if (i < 10)
+				button(i < 5 ? "Next" : "Back").onPress();
+		}
+	}
+
+	@Test
+	void herobrine() {
+		var l = new ServerLevel();
+		l.addFreshEntity(HEROBRINE.get().create(l));
+		l.addFreshEntity(new ServerPlayer(l));
+		l.tick();
+		assertInstanceOf(HerobrineJumpscareScreen.class, mc.screen);
+		assertTrue(l.sounds.stream().anyMatch(s -> s.sound() == TnalydsBumpkinPumpkinsModSounds.ENTITY_JUMPSCARE.get()));
+	}
+
+	@Test
+	void sproutsTint() {
+		var t = mc.blockTints;
+		var s = TnalydsBumpkinPumpkinsModBlocks.SPROUTS.get();
+		assertEquals(Set.of(s), t.keySet());
+		assertEquals(GrassColor.getDefaultColor(), t.get(s).color(s.defaultBlockState()));
+	}
+}
