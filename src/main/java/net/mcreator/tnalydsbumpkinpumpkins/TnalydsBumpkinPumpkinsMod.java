@@ -8,7 +8,6 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
-
 @Mod("tnalyds_bumpkin_pumpkins")
 public class TnalydsBumpkinPumpkinsMod {
 	public static final String MODID = "tnalyds_bumpkin_pumpkins";
