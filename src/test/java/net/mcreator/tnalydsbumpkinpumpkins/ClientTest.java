@@ -5,14 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.tnalydsbumpkinpumpkins.client.gui.*;
-import net.mcreator.tnalydsbumpkinpumpkins.client.model.*;
 import net.mcreator.tnalydsbumpkinpumpkins.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.animal.chicken.*;
-import net.minecraft.client.model.animal.cow.*;
-import net.minecraft.client.model.monster.spider.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.server.level.*;
@@ -27,11 +22,19 @@ public class ClientTest extends ModTest {
 	@Test
 	void renderers() {
 		var r = mc.renderers;
+		// Mobs not named here have the vanilla HumanoidModel.
+		var models = " bumpkin=Modelbumpkin ghost=Modelghost halfwolf=Modelhalfwolf werewolf=Modelwerewolf alpha_werewolf=Modelwerewolf wolfwalker=Modelwerewolf worm=Modelworm"
+				+ " alien=Modelalien sproutling=Modelsproutling stingy_jack=Modelstingy_jack pumpkeeper=Modelpumpkeeper zombie_brute=Modelmyceloid_brute scorpion=SpiderModel"
+				+ " spiderling=SpiderModel spider_queen=SpiderModel zombie_cow=CowModel boneclucker=ChickenModel ";
 		for (var h : REGISTRY.getEntries()) {
 			var x = r.get(h.get());
-			assertNotNull(x, "" + h.getId());
-			if (!(x instanceof BoatRenderer || x instanceof ThrownItemRenderer))
-				assertEquals("tnalyds_bumpkin_pumpkins:textures/entities/" + h.getId().getPath() + ".png", ((MobRenderer) x).getTextureLocation(new LivingEntityRenderState()).toString());
+			var id = h.getId().getPath();
+			assertNotNull(x, id);
+			if (x instanceof MobRenderer m) {
+				assertEquals("tnalyds_bumpkin_pumpkins:textures/entities/" + id + ".png", m.getTextureLocation(new LivingEntityRenderState()).toString());
+				var model = m.getModel().getClass().getSimpleName();
+				assertTrue(models.contains(" " + id + "=" + model + " ") || model.equals("HumanoidModel") && !models.contains(" " + id + "="), id);
+			}
 		}
 		var b = (BoatRenderer) r.get(DEAD_OAK_BOAT.get());
 		var c = (BoatRenderer) r.get(DEAD_OAK_CHEST_BOAT.get());
@@ -40,8 +43,6 @@ public class ClientTest extends ModTest {
 		assertFalse(b.model.root().hasChild("chest_bottom"));
 		assertTrue(c.model.root().hasChild("chest_bottom"));
 		assertInstanceOf(ThrownItemRenderer.class, r.get(SILVER_BULLET_PROJECTILE.get()));
-		Map.of(GHOST, Modelghost.class, ALPHA_WEREWOLF, Modelwerewolf.class, ZOMBIE_BRUTE, Modelmyceloid_brute.class, SCORPION, SpiderModel.class, ZOMBIE_COW, CowModel.class, BONECLUCKER, ChickenModel.class, MUMMY, HumanoidModel.class)
-				.forEach((t, m) -> assertEquals(m, ((MobRenderer) r.get(t.get())).getModel().getClass()));
 	}
 
 	Button button(String s) {

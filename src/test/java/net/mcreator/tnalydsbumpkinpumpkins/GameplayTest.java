@@ -155,7 +155,7 @@ public class GameplayTest extends ModTest {
 			p.setItemSlot(item == XENOCRYSTAL_CHESTPLATE ? EquipmentSlot.CHEST : EquipmentSlot.HEAD, stack);
 			p.tick();
 			var e = p.getEffect(effect);
-			assertTrue(e.getDuration() == 60 && e.getAmplifier() == 0);
+			assertTrue(e.getDuration() == 60 && e.getAmplifier() == 0 && !e.isVisible());
 		});
 	}
 

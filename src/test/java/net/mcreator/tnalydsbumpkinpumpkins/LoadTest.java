@@ -41,9 +41,10 @@ class LoadTest extends ModTest {
 
 	@Test
 	void creativeTabs() {
-		List<Item> pumpkins = items(TnalydsBumpkinPumpkinsModTabs.PUMPKINS.get());
-		assertEquals(List.of(25, PALE_PUMPKIN.asItem(), TUSK_O_LANTERN.asItem(), CANDY_PUMPKIN.asItem(), CANDY_CRIMSON_PUMPKIN.asItem()),
-				List.of(pumpkins.size(), pumpkins.get(0), pumpkins.get(17), pumpkins.get(18), pumpkins.get(24)));
+		assertEquals(List.of(PALE_PUMPKIN, CARVED_PALE_PUMPKIN, PALE_O_LANTERN, GHOST_PUMPKIN, CARVED_GHOST_PUMPKIN, SPECTRE_O_LANTERN, WITCH_PUMPKIN, CARVED_WITCH_PUMPKIN, WITCH_O_LANTERN,
+				WITHERED_PUMPKIN, CARVED_WITHERED_PUMPKIN, WITHER_O_LANTERN, ROTTEN_PUMPKIN, CARVED_ROTTEN_PUMPKIN, ROT_O_LANTERN, CRIMSON_PUMPKIN, CARVED_CRIMSON_PUMPKIN, TUSK_O_LANTERN, CANDY_PUMPKIN,
+				CANDY_PALE_PUMPKIN, CANDY_GHOST_PUMPKIN, CANDY_WITCH_PUMPKIN, CANDY_WITHERED_PUMPKIN, CANDY_ROTTEN_PUMPKIN, CANDY_CRIMSON_PUMPKIN).stream().map(b -> b.asItem()).toList(),
+				items(TnalydsBumpkinPumpkinsModTabs.PUMPKINS.get()));
 		CreativeModeTab masks = TnalydsBumpkinPumpkinsModTabs.MASKS_AND_COSTUMES.get();
 		assertEquals(List.of(6, TnalydsBumpkinPumpkinsModItems.ZOMBIE_MASK_HELMET.get(), TnalydsBumpkinPumpkinsModTabs.PUMPKINS.getId()), List.of(items(masks).size(), items(masks).get(0), masks.getTabsBefore().get(0)));
 		assertEquals(List.of(EXPLOSIVE_PUMPKIN.asItem()), items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.REDSTONE_BLOCKS.location())));

@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage00Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? -1 : 1);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? -1 : button == 1 ? 1 : -1);
 	}
 }

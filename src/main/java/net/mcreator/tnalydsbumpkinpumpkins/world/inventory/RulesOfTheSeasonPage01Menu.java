@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage01Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 0 : 2);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 0 : button == 1 ? 2 : -1);
 	}
 }

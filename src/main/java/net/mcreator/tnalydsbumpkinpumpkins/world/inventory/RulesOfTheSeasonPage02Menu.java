@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage02Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 1 : 3);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 1 : button == 1 ? 3 : -1);
 	}
 }

@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage03Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 2 : 4);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 2 : button == 1 ? 4 : -1);
 	}
 }

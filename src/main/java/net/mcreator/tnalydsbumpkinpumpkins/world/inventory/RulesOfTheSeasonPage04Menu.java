@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage04Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 3 : 5);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 3 : button == 1 ? 5 : -1);
 	}
 }

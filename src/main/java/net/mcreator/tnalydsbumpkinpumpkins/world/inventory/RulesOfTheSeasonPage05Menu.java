@@ -13,6 +13,6 @@ public class RulesOfTheSeasonPage05Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int button) {
-		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 4 : 6);
+		return RulesOfTheSeasonItem.openPage(player, button == 0 ? 4 : button == 1 ? 6 : -1);
 	}
 }

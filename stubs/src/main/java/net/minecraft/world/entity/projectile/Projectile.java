@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (the host game): moves along its motion and hits the first living entity in its path.
 package net.minecraft.world.entity.projectile;
 
-import java.util.*;
 import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -27,18 +26,22 @@ public abstract class Projectile extends Entity {
 	public void tick() {
 		super.tick();
 		Vec3 from = position(), step = getDeltaMovement();
-		for (Entity entity : List.copyOf(level().entities)) {
+		Entity hit = null;
+		double first = 2;
+		for (Entity entity : level().entities) {
 			if (!(entity instanceof LivingEntity) || entity == owner || entity.isRemoved())
 				continue;
 			Vec3 centre = entity.position().add(new Vec3(0, 0.9, 0));
 			double t = step.dot(step) == 0 ? 0 : Math.max(0, Math.min(1, centre.subtract(from).dot(step) / step.dot(step)));
-			if (from.add(step.scale(t)).distanceTo(centre) < 1) {
-				onHitEntity(new EntityHitResult(entity));
-				if (isRemoved())
-					return;
+			if (t < first && from.add(step.scale(t)).distanceTo(centre) < 1) {
+				first = t;
+				hit = entity;
 			}
 		}
-		setPos(from.x() + step.x(), from.y() + step.y(), from.z() + step.z());
+		if (hit != null)
+			onHitEntity(new EntityHitResult(hit));
+		if (!isRemoved())
+			setPos(from.x() + step.x(), from.y() + step.y(), from.z() + step.z());
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<Object> SIGN = new BlockEntityType<>();
@@ -12,9 +11,5 @@ public class BlockEntityType<T> {
 
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 }
