@@ -53,7 +53,8 @@ public class GameplayTest extends ModTest {
 		assertEquals("[10, 11, 13, 30, 31, 33]", drops(kill(WEREWOLF.get()), 0.5, WEREWOLF_FUR.get(), TOOTH.get()));
 		var cows = kill(ZOMBIE_COW.get());
 		assertEquals("[100, 110, 111, 121]", drops(cows, 0, Items.LEATHER, Items.BEEF, Items.ROTTEN_FLESH));
-		assertEquals("minecraft:entity.cow.death", "" + cows.get(0).sounds.get(0).sound().location());
+		var moo = cows.get(0).sounds.get(0);
+		assertEquals("minecraft:entity.cow.death 1.0", moo.sound().location() + " " + moo.pitch());
 	}
 
 	@Test
