@@ -69,8 +69,9 @@ public class ClientTest extends ModTest {
 		l.addFreshEntity(HEROBRINE.get().create(l));
 		l.addFreshEntity(new ServerPlayer(l));
 		l.tick();
+		l.tick();
 		assertInstanceOf(HerobrineJumpscareScreen.class, mc.screen);
-		assertTrue(l.sounds.stream().anyMatch(s -> s.sound() == TnalydsBumpkinPumpkinsModSounds.ENTITY_JUMPSCARE.get()));
+		assertEquals(1, l.sounds.stream().filter(s -> s.sound() == TnalydsBumpkinPumpkinsModSounds.ENTITY_JUMPSCARE.get()).count());
 	}
 
 	@Test

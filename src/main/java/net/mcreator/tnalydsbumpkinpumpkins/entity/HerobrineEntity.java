@@ -19,7 +19,7 @@ public class HerobrineEntity extends Monster {
 	@Override
 	public void playerTouch(Player player) {
 		super.playerTouch(player);
-		if (player instanceof ServerPlayer) {
+		if (player instanceof ServerPlayer && !(player.containerMenu instanceof HerobrineJumpscareMenu)) {
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HerobrineJumpscareMenu(id, inventory, null), Component.empty()));
 			this.level().playSound(null, this.blockPosition(), TnalydsBumpkinPumpkinsModSounds.ENTITY_JUMPSCARE.get(), SoundSource.HOSTILE, 1, 1);
 		}
