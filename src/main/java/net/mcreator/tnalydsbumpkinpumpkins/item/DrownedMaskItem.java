@@ -48,7 +48,7 @@ public abstract class DrownedMaskItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The slot is null when the stack sits in ordinary inventory. Requiring an armor slot
 			// means the effect runs only while a player wears the mask.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				DrownedMaskHelmetTickEventProcedure.execute(entity);
 		}
 	}
